@@ -1,0 +1,17 @@
+// Stand-in for Fabric API's FabricPotionBrewingBuilder: its BUILD event.
+package net.fabricmc.fabric.api.registry;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+import net.minecraft.world.item.alchemy.PotionBrewing;
+
+public interface FabricPotionBrewingBuilder {
+    Event BUILD = new Event();
+
+    class Event extends ArrayList<Consumer<PotionBrewing.Builder>> {
+        public void register(Consumer<PotionBrewing.Builder> listener) {
+            add(listener);
+        }
+    }
+}

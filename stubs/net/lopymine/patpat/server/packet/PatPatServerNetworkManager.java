@@ -1,0 +1,10 @@
+// Stand-in for the PatPat mod's PatPatServerNetworkManager: the player keeps the packet.
+package net.lopymine.patpat.server.packet;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PatPatServerNetworkManager {
+    public static void sendPacketToPlayer(ServerPlayer player, String packet) {
+        player.packets.add(packet);
+    }
+}
