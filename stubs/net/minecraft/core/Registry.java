@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: holders by id.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -7,8 +7,7 @@ import net.minecraft.resources.Identifier;
 
 public class Registry<T> extends HashMap<Identifier, Holder<T>> {
     public static <T> Holder<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
-        Holder<T> holder = new Holder<>(value);
-        registry.put(id, holder);
-        return holder;
+        registry.put(id, new Holder<>(value));
+        return registry.get(id);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's BuiltInRegistries.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.alchemy.Potion;
 
-public class BuiltInRegistries {
-    public static final Registry<MobEffect> MOB_EFFECT = new Registry<>();
-    public static final Registry<Potion> POTION = new Registry<>();
+public interface BuiltInRegistries {
+    Registry<MobEffect> MOB_EFFECT = new Registry<>();
+    Registry<Potion> POTION = new Registry<>();
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ServerLevel: its players.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class ServerLevel {
-    public final List<ServerPlayer> players = new ArrayList<>();
+public class ServerLevel extends ArrayList<ServerPlayer> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: ticks its effects as the game does.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -16,10 +16,10 @@ public class LivingEntity {
     private final String name;
     private final ChunkPos chunkPos;
 
-    public LivingEntity(ServerLevel level, String name, ChunkPos chunkPos) {
+    public LivingEntity(ServerLevel level, String name, int chunkX, int chunkZ) {
         this.level = level;
         this.name = name;
-        this.chunkPos = chunkPos;
+        this.chunkPos = new ChunkPos(chunkX, chunkZ);
     }
 
     public ServerLevel level() {

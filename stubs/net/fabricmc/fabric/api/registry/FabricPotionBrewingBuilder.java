@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricPotionBrewingBuilder: its BUILD event.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.ArrayList;

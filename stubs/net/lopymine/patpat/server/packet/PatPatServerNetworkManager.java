@@ -1,4 +1,4 @@
-// Stand-in for the PatPat mod's PatPatServerNetworkManager: the player keeps the packet.
+// PatPat mod stand-in.
 package net.lopymine.patpat.server.packet;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for the PatPat mod's PatPatServerPacketManager: a pat packet is a plain string.
+// PatPat mod stand-in.
 package net.lopymine.patpat.server.packet;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionBrewing: the mixes that the BUILD listeners add.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.item.Items;
 
 public class PotionBrewing {
-    // as the game does when a world starts
     public static Builder bootstrap() {
         Builder builder = new Builder();
         FabricPotionBrewingBuilder.BUILD.forEach(listener -> listener.accept(builder));
@@ -21,7 +20,6 @@ public class PotionBrewing {
             put(List.of(input, ingredient), output);
         }
 
-        // null where no mix exists
         public Holder<Potion> mix(Holder<Potion> input, Items ingredient) {
             return get(List.of(input, ingredient));
         }

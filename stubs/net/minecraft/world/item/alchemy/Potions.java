@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Potions.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.core.Holder;
 
-public class Potions {
-    public static final Holder<Potion> AWKWARD = new Holder<>(new Potion("awkward"));
+public interface Potions {
+    Holder<Potion> AWKWARD = new Holder<>(new Potion("awkward"));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PlayerLookup: players within 10 chunks track a chunk.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.List;
@@ -9,9 +9,7 @@ import net.minecraft.world.level.ChunkPos;
 
 public class PlayerLookup {
     public static List<ServerPlayer> tracking(ServerLevel level, ChunkPos pos) {
-        return level.players.stream()
-                .filter(player -> Math.abs(player.chunkPosition().x() - pos.x()) <= 10
-                        && Math.abs(player.chunkPosition().z() - pos.z()) <= 10)
-                .toList();
+        return level.stream().filter(player -> Math.abs(player.chunkPosition().x() - pos.x()) <= 10
+                && Math.abs(player.chunkPosition().z() - pos.z()) <= 10).toList();
     }
 }
